@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+public interface TickEvent {
+	class ClientTickEvent {
+	}
+}
